@@ -9,15 +9,18 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLog;
 
+import java.util.List;
+
 @RunWith(RobolectricTestRunner.class)
 public class MainApplicationTest {
 
     @Test
     public void hostCreatesMainApplicationThatInitializesTheSdkWithItsCredentials() {
         assertTrue(RuntimeEnvironment.getApplication() instanceof MainApplication);
-        assertEquals(1, ShadowLog.getLogsForTag("AdobeCSDKFoundation").size());
+        List<ShadowLog.LogItem> logs = ShadowLog.getLogsForTag("AdobeCSDKFoundation");
+        assertEquals(1, logs.size());
         assertEquals("initialized for client ID YOUR_CLIENT_ID, scopes [email, profile, address],"
                         + " redirect URI YOUR_REDIRECT_URI",
-                ShadowLog.getLogsForTag("AdobeCSDKFoundation").get(0).msg);
+                logs.get(0).msg);
     }
 }
